@@ -21,3 +21,29 @@ create table if not exists course_ware (
   course_id bigint, name varchar(200), url varchar(500), sort int default 0,
   create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
 );
+create table if not exists app_order (
+  order_id varchar(32) primary key,
+  uid varchar(32), channel varchar(64), title varchar(200), pay_status int default 0, pay_type int, add_days int,
+  price bigint, third_part_order_id varchar(64), status char(1) default '0', del char(1) default '0',
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
+create table if not exists app_product (
+  id bigint auto_increment primary key,
+  channel_code varchar(64), title varchar(200), price bigint, pay_type int, add_days int, status char(1) default '0',
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
+create table if not exists app_card (
+  id bigint auto_increment primary key,
+  card_no varchar(64) unique, add_days int, status char(1) default '0', uid varchar(32), channel_code varchar(64),
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
+create table if not exists app_application_info (
+  id bigint auto_increment primary key,
+  name varchar(100), version varchar(50), download_url varchar(500), status char(1) default '0',
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
+create table if not exists app_official_account_recommend (
+  id bigint auto_increment primary key,
+  name varchar(100), image varchar(500), url varchar(500), sort int default 0,
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);

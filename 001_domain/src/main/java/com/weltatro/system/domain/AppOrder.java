@@ -1,5 +1,7 @@
 package com.weltatro.system.domain;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.weltatro.common.annotation.Excel;
 import com.weltatro.common.core.domain.BaseEntity;
 
@@ -16,6 +18,7 @@ public class AppOrder extends BaseEntity
      */
     private static final long serialVersionUID = 1L;
 
+    @TableId(type = IdType.INPUT)
     private String orderId;
 
     /** 用户id */
