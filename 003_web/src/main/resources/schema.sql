@@ -21,3 +21,53 @@ create table if not exists course_ware (
   course_id bigint, name varchar(200), url varchar(500), sort int default 0,
   create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
 );
+create table if not exists fm_course (
+  id bigint auto_increment primary key,
+  name varchar(200), cover varchar(500), intro varchar(2000), status char(1) default '0',
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
+create table if not exists fm_course_ware (
+  id bigint auto_increment primary key,
+  course_id bigint, name varchar(200), url varchar(500), play_count bigint default 0, sort int default 0,
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
+create table if not exists app_user_ware_record (
+  id bigint auto_increment primary key,
+  uid varchar(32), course_id bigint, ware_id bigint, progress bigint,
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
+create table if not exists course_message (
+  id bigint auto_increment primary key,
+  uid varchar(32), course_id bigint, content varchar(2000),
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
+create table if not exists course_message_good (
+  id bigint auto_increment primary key,
+  uid varchar(32), message_id bigint,
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
+create table if not exists course_score (
+  id bigint auto_increment primary key,
+  uid varchar(32), course_id bigint, score int,
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
+create table if not exists fm_course_audience (
+  id bigint auto_increment primary key,
+  uid varchar(32), course_id bigint,
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
+create table if not exists app_user_footprint (
+  id bigint auto_increment primary key,
+  uid varchar(32), course_id bigint, type int,
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
+create table if not exists public_use_log (
+  id bigint auto_increment primary key,
+  uid varchar(32), course_id bigint, ware_id bigint, type int, duration bigint,
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
+create table if not exists app_week_rank (
+  id bigint auto_increment primary key,
+  uid varchar(32), rank int, count bigint, time varchar(50),
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
