@@ -45,6 +45,8 @@ create table if not exists app_application_info (
 create table if not exists app_official_account_recommend (
   id bigint auto_increment primary key,
   name varchar(100), image varchar(500), url varchar(500), sort int default 0,
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
 create table if not exists fm_course (
   id bigint auto_increment primary key,
   name varchar(200), cover varchar(500), intro varchar(2000), status char(1) default '0',
