@@ -21,3 +21,38 @@ create table if not exists course_ware (
   course_id bigint, name varchar(200), url varchar(500), sort int default 0,
   create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
 );
+create table if not exists app_navigation_bar (
+  id bigint auto_increment primary key,
+  parent_id bigint default 0, name varchar(100), sort int default 0, status char(1) default '0',
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
+create table if not exists app_bar_series (
+  id bigint auto_increment primary key,
+  bar_id bigint, name varchar(100), cover varchar(500), sort int default 0, status char(1) default '0',
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
+create table if not exists app_series_course (
+  id bigint auto_increment primary key,
+  series_id bigint, course_id bigint, sort int default 0,
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
+create table if not exists app_block_topic (
+  id bigint auto_increment primary key,
+  bar_id bigint, template_id bigint, name varchar(100), cover varchar(500), sort int default 0, status char(1) default '0',
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
+create table if not exists app_block_topic_template (
+  id bigint auto_increment primary key,
+  name varchar(100), layout varchar(2000),
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
+create table if not exists app_block_topic_content (
+  id bigint auto_increment primary key,
+  topic_id bigint, course_id bigint, sort int default 0,
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);
+create table if not exists app_block_banner (
+  id bigint auto_increment primary key,
+  topic_id bigint default 0, image varchar(500), url varchar(500), sort int default 0, status char(1) default '0',
+  create_by varchar(64), create_time datetime default current_timestamp, update_by varchar(64), update_time datetime, remark varchar(500)
+);

@@ -1,0 +1,48 @@
+package com.weltatro.system.service.impl;
+
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.github.pagehelper.PageInfo;
+import com.weltatro.common.core.page.TableDataInfo;
+import com.weltatro.common.utils.PageUtils;
+import com.weltatro.system.domain.AppBarSeries;
+import com.weltatro.system.mapper.AppBarSeriesMapper;
+import com.weltatro.system.service.IAppBarSeriesService;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/** 专栏Service实现 */
+@Service
+public class AppBarSeriesServiceImpl implements IAppBarSeriesService {
+    @Autowired
+    private AppBarSeriesMapper mapper;
+
+    @Override
+    public AppBarSeries selectAppBarSeriesById(Long id) {
+        return mapper.selectById(id);
+    }
+
+    @Override
+    public TableDataInfo selectAppBarSeriesList(AppBarSeries e) {
+        PageUtils.startPage();
+        List<AppBarSeries> list = mapper.selectList(new QueryWrapper<>(e).orderByDesc("id"));
+        return new TableDataInfo(list, new PageInfo<>(list).getTotal());
+    }
+
+    @Override
+    public int insertAppBarSeries(AppBarSeries e) {
+        return mapper.insert(e);
+    }
+
+    @Override
+    public int updateAppBarSeries(AppBarSeries e) {
+        return mapper.updateById(e);
+    }
+
+    @Override
+    public int deleteAppBarSeriesByIds(Long[] ids) {
+        return mapper.deleteByIds(List.of(ids));
+    }
+}

@@ -1,0 +1,48 @@
+package com.weltatro.system.service.impl;
+
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.github.pagehelper.PageInfo;
+import com.weltatro.common.core.page.TableDataInfo;
+import com.weltatro.common.utils.PageUtils;
+import com.weltatro.system.domain.AppBlockTopicContent;
+import com.weltatro.system.mapper.AppBlockTopicContentMapper;
+import com.weltatro.system.service.IAppBlockTopicContentService;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/** 专题内容Service实现 */
+@Service
+public class AppBlockTopicContentServiceImpl implements IAppBlockTopicContentService {
+    @Autowired
+    private AppBlockTopicContentMapper mapper;
+
+    @Override
+    public AppBlockTopicContent selectAppBlockTopicContentById(Long id) {
+        return mapper.selectById(id);
+    }
+
+    @Override
+    public TableDataInfo selectAppBlockTopicContentList(AppBlockTopicContent e) {
+        PageUtils.startPage();
+        List<AppBlockTopicContent> list = mapper.selectList(new QueryWrapper<>(e).orderByDesc("id"));
+        return new TableDataInfo(list, new PageInfo<>(list).getTotal());
+    }
+
+    @Override
+    public int insertAppBlockTopicContent(AppBlockTopicContent e) {
+        return mapper.insert(e);
+    }
+
+    @Override
+    public int updateAppBlockTopicContent(AppBlockTopicContent e) {
+        return mapper.updateById(e);
+    }
+
+    @Override
+    public int deleteAppBlockTopicContentByIds(Long[] ids) {
+        return mapper.deleteByIds(List.of(ids));
+    }
+}

@@ -1,0 +1,48 @@
+package com.weltatro.system.service.impl;
+
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.github.pagehelper.PageInfo;
+import com.weltatro.common.core.page.TableDataInfo;
+import com.weltatro.common.utils.PageUtils;
+import com.weltatro.system.domain.AppSeriesCourse;
+import com.weltatro.system.mapper.AppSeriesCourseMapper;
+import com.weltatro.system.service.IAppSeriesCourseService;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/** 专栏课程Service实现 */
+@Service
+public class AppSeriesCourseServiceImpl implements IAppSeriesCourseService {
+    @Autowired
+    private AppSeriesCourseMapper mapper;
+
+    @Override
+    public AppSeriesCourse selectAppSeriesCourseById(Long id) {
+        return mapper.selectById(id);
+    }
+
+    @Override
+    public TableDataInfo selectAppSeriesCourseList(AppSeriesCourse e) {
+        PageUtils.startPage();
+        List<AppSeriesCourse> list = mapper.selectList(new QueryWrapper<>(e).orderByDesc("id"));
+        return new TableDataInfo(list, new PageInfo<>(list).getTotal());
+    }
+
+    @Override
+    public int insertAppSeriesCourse(AppSeriesCourse e) {
+        return mapper.insert(e);
+    }
+
+    @Override
+    public int updateAppSeriesCourse(AppSeriesCourse e) {
+        return mapper.updateById(e);
+    }
+
+    @Override
+    public int deleteAppSeriesCourseByIds(Long[] ids) {
+        return mapper.deleteByIds(List.of(ids));
+    }
+}
