@@ -5,6 +5,7 @@ import com.weltatro.system.domain.AppComplaint;
 import com.weltatro.system.mapper.AppComplaintMapper;
 import com.weltatro.system.service.IAppComplaintService;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -38,6 +39,6 @@ public class AppComplaintServiceImpl implements IAppComplaintService {
 
     @Override
     public int deleteAppComplaintByIds(Long[] ids) {
-        return appComplaintMapper.deleteByIds(List.of(ids));
+        return appComplaintMapper.deleteByIds(Arrays.asList(ids));
     }
 }
