@@ -17,32 +17,32 @@ import org.springframework.stereotype.Service;
 @Service
 public class AppBarSeriesServiceImpl implements IAppBarSeriesService {
     @Autowired
-    private AppBarSeriesMapper mapper;
+    private AppBarSeriesMapper appBarSeriesMapper;
 
     @Override
     public AppBarSeries selectAppBarSeriesById(Long id) {
-        return mapper.selectById(id);
+        return appBarSeriesMapper.selectById(id);
     }
 
     @Override
-    public TableDataInfo selectAppBarSeriesList(AppBarSeries e) {
+    public TableDataInfo selectAppBarSeriesList(AppBarSeries appBarSeries) {
         PageUtils.startPage();
-        List<AppBarSeries> list = mapper.selectList(new QueryWrapper<>(e).orderByDesc("id"));
+        List<AppBarSeries> list = appBarSeriesMapper.selectList(new QueryWrapper<>(appBarSeries).orderByDesc("id"));
         return new TableDataInfo(list, new PageInfo<>(list).getTotal());
     }
 
     @Override
-    public int insertAppBarSeries(AppBarSeries e) {
-        return mapper.insert(e);
+    public int insertAppBarSeries(AppBarSeries appBarSeries) {
+        return appBarSeriesMapper.insert(appBarSeries);
     }
 
     @Override
-    public int updateAppBarSeries(AppBarSeries e) {
-        return mapper.updateById(e);
+    public int updateAppBarSeries(AppBarSeries appBarSeries) {
+        return appBarSeriesMapper.updateById(appBarSeries);
     }
 
     @Override
     public int deleteAppBarSeriesByIds(Long[] ids) {
-        return mapper.deleteByIds(List.of(ids));
+        return appBarSeriesMapper.deleteByIds(List.of(ids));
     }
 }

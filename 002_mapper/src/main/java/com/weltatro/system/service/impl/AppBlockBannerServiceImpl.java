@@ -14,30 +14,30 @@ import org.springframework.stereotype.Service;
 @Service
 public class AppBlockBannerServiceImpl implements IAppBlockBannerService {
     @Autowired
-    private AppBlockBannerMapper mapper;
+    private AppBlockBannerMapper appBlockBannerMapper;
 
     @Override
     public AppBlockBanner selectAppBlockBannerById(Long id) {
-        return mapper.selectById(id);
+        return appBlockBannerMapper.selectById(id);
     }
 
     @Override
-    public List<AppBlockBanner> selectAppBlockBannerList(AppBlockBanner e) {
-        return mapper.selectList(new QueryWrapper<>(e).orderByDesc("id"));
+    public List<AppBlockBanner> selectAppBlockBannerList(AppBlockBanner appBlockBanner) {
+        return appBlockBannerMapper.selectList(new QueryWrapper<>(appBlockBanner).orderByDesc("id"));
     }
 
     @Override
-    public int insertAppBlockBanner(AppBlockBanner e) {
-        return mapper.insert(e);
+    public int insertAppBlockBanner(AppBlockBanner appBlockBanner) {
+        return appBlockBannerMapper.insert(appBlockBanner);
     }
 
     @Override
-    public int updateAppBlockBanner(AppBlockBanner e) {
-        return mapper.updateById(e);
+    public int updateAppBlockBanner(AppBlockBanner appBlockBanner) {
+        return appBlockBannerMapper.updateById(appBlockBanner);
     }
 
     @Override
     public int deleteAppBlockBannerByIds(Long[] ids) {
-        return mapper.deleteByIds(List.of(ids));
+        return appBlockBannerMapper.deleteByIds(List.of(ids));
     }
 }

@@ -17,32 +17,32 @@ import org.springframework.stereotype.Service;
 @Service
 public class AppBlockTopicContentServiceImpl implements IAppBlockTopicContentService {
     @Autowired
-    private AppBlockTopicContentMapper mapper;
+    private AppBlockTopicContentMapper appBlockTopicContentMapper;
 
     @Override
     public AppBlockTopicContent selectAppBlockTopicContentById(Long id) {
-        return mapper.selectById(id);
+        return appBlockTopicContentMapper.selectById(id);
     }
 
     @Override
-    public TableDataInfo selectAppBlockTopicContentList(AppBlockTopicContent e) {
+    public TableDataInfo selectAppBlockTopicContentList(AppBlockTopicContent appBlockTopicContent) {
         PageUtils.startPage();
-        List<AppBlockTopicContent> list = mapper.selectList(new QueryWrapper<>(e).orderByDesc("id"));
+        List<AppBlockTopicContent> list = appBlockTopicContentMapper.selectList(new QueryWrapper<>(appBlockTopicContent).orderByDesc("id"));
         return new TableDataInfo(list, new PageInfo<>(list).getTotal());
     }
 
     @Override
-    public int insertAppBlockTopicContent(AppBlockTopicContent e) {
-        return mapper.insert(e);
+    public int insertAppBlockTopicContent(AppBlockTopicContent appBlockTopicContent) {
+        return appBlockTopicContentMapper.insert(appBlockTopicContent);
     }
 
     @Override
-    public int updateAppBlockTopicContent(AppBlockTopicContent e) {
-        return mapper.updateById(e);
+    public int updateAppBlockTopicContent(AppBlockTopicContent appBlockTopicContent) {
+        return appBlockTopicContentMapper.updateById(appBlockTopicContent);
     }
 
     @Override
     public int deleteAppBlockTopicContentByIds(Long[] ids) {
-        return mapper.deleteByIds(List.of(ids));
+        return appBlockTopicContentMapper.deleteByIds(List.of(ids));
     }
 }

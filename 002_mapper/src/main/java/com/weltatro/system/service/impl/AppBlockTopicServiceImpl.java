@@ -17,32 +17,32 @@ import org.springframework.stereotype.Service;
 @Service
 public class AppBlockTopicServiceImpl implements IAppBlockTopicService {
     @Autowired
-    private AppBlockTopicMapper mapper;
+    private AppBlockTopicMapper appBlockTopicMapper;
 
     @Override
     public AppBlockTopic selectAppBlockTopicById(Long id) {
-        return mapper.selectById(id);
+        return appBlockTopicMapper.selectById(id);
     }
 
     @Override
-    public TableDataInfo selectAppBlockTopicList(AppBlockTopic e) {
+    public TableDataInfo selectAppBlockTopicList(AppBlockTopic appBlockTopic) {
         PageUtils.startPage();
-        List<AppBlockTopic> list = mapper.selectList(new QueryWrapper<>(e).orderByDesc("id"));
+        List<AppBlockTopic> list = appBlockTopicMapper.selectList(new QueryWrapper<>(appBlockTopic).orderByDesc("id"));
         return new TableDataInfo(list, new PageInfo<>(list).getTotal());
     }
 
     @Override
-    public int insertAppBlockTopic(AppBlockTopic e) {
-        return mapper.insert(e);
+    public int insertAppBlockTopic(AppBlockTopic appBlockTopic) {
+        return appBlockTopicMapper.insert(appBlockTopic);
     }
 
     @Override
-    public int updateAppBlockTopic(AppBlockTopic e) {
-        return mapper.updateById(e);
+    public int updateAppBlockTopic(AppBlockTopic appBlockTopic) {
+        return appBlockTopicMapper.updateById(appBlockTopic);
     }
 
     @Override
     public int deleteAppBlockTopicByIds(Long[] ids) {
-        return mapper.deleteByIds(List.of(ids));
+        return appBlockTopicMapper.deleteByIds(List.of(ids));
     }
 }

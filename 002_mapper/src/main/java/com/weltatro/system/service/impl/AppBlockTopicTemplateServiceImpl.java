@@ -14,30 +14,30 @@ import org.springframework.stereotype.Service;
 @Service
 public class AppBlockTopicTemplateServiceImpl implements IAppBlockTopicTemplateService {
     @Autowired
-    private AppBlockTopicTemplateMapper mapper;
+    private AppBlockTopicTemplateMapper appBlockTopicTemplateMapper;
 
     @Override
     public AppBlockTopicTemplate selectAppBlockTopicTemplateById(Long id) {
-        return mapper.selectById(id);
+        return appBlockTopicTemplateMapper.selectById(id);
     }
 
     @Override
-    public List<AppBlockTopicTemplate> selectAppBlockTopicTemplateList(AppBlockTopicTemplate e) {
-        return mapper.selectList(new QueryWrapper<>(e).orderByDesc("id"));
+    public List<AppBlockTopicTemplate> selectAppBlockTopicTemplateList(AppBlockTopicTemplate appBlockTopicTemplate) {
+        return appBlockTopicTemplateMapper.selectList(new QueryWrapper<>(appBlockTopicTemplate).orderByDesc("id"));
     }
 
     @Override
-    public int insertAppBlockTopicTemplate(AppBlockTopicTemplate e) {
-        return mapper.insert(e);
+    public int insertAppBlockTopicTemplate(AppBlockTopicTemplate appBlockTopicTemplate) {
+        return appBlockTopicTemplateMapper.insert(appBlockTopicTemplate);
     }
 
     @Override
-    public int updateAppBlockTopicTemplate(AppBlockTopicTemplate e) {
-        return mapper.updateById(e);
+    public int updateAppBlockTopicTemplate(AppBlockTopicTemplate appBlockTopicTemplate) {
+        return appBlockTopicTemplateMapper.updateById(appBlockTopicTemplate);
     }
 
     @Override
     public int deleteAppBlockTopicTemplateByIds(Long[] ids) {
-        return mapper.deleteByIds(List.of(ids));
+        return appBlockTopicTemplateMapper.deleteByIds(List.of(ids));
     }
 }

@@ -20,36 +20,36 @@ import org.springframework.stereotype.Service;
 @Service
 public class AppNavigationBarServiceImpl implements IAppNavigationBarService {
     @Autowired
-    private AppNavigationBarMapper mapper;
+    private AppNavigationBarMapper appNavigationBarMapper;
 
     @Autowired
     private AppBlockTopicMapper topicMapper;
 
     @Override
     public AppNavigationBar selectAppNavigationBarById(Long id) {
-        return mapper.selectById(id);
+        return appNavigationBarMapper.selectById(id);
     }
 
     @Override
-    public TableDataInfo selectAppNavigationBarList(AppNavigationBar e) {
+    public TableDataInfo selectAppNavigationBarList(AppNavigationBar appNavigationBar) {
         PageUtils.startPage();
-        List<AppNavigationBar> list = mapper.selectList(new QueryWrapper<>(e).orderByDesc("id"));
+        List<AppNavigationBar> list = appNavigationBarMapper.selectList(new QueryWrapper<>(appNavigationBar).orderByDesc("id"));
         return new TableDataInfo(list, new PageInfo<>(list).getTotal());
     }
 
     @Override
-    public int insertAppNavigationBar(AppNavigationBar e) {
-        return mapper.insert(e);
+    public int insertAppNavigationBar(AppNavigationBar appNavigationBar) {
+        return appNavigationBarMapper.insert(appNavigationBar);
     }
 
     @Override
-    public int updateAppNavigationBar(AppNavigationBar e) {
-        return mapper.updateById(e);
+    public int updateAppNavigationBar(AppNavigationBar appNavigationBar) {
+        return appNavigationBarMapper.updateById(appNavigationBar);
     }
 
     @Override
     public int deleteAppNavigationBarByIds(Long[] ids) {
-        return mapper.deleteByIds(List.of(ids));
+        return appNavigationBarMapper.deleteByIds(List.of(ids));
     }
 
     @Override
@@ -59,7 +59,7 @@ public class AppNavigationBarServiceImpl implements IAppNavigationBarService {
 
     @Override
     public List<AppNavigationBar> listByParentId(Long id) {
-        return mapper.selectList(new QueryWrapper<AppNavigationBar>().eq("parent_id", id).eq("status", "0").orderByAsc("sort"));
+        return appNavigationBarMapper.selectList(new QueryWrapper<AppNavigationBar>().eq("parent_id", id).eq("status", "0").orderByAsc("sort"));
     }
 
     @Override

@@ -17,32 +17,32 @@ import org.springframework.stereotype.Service;
 @Service
 public class AppSeriesCourseServiceImpl implements IAppSeriesCourseService {
     @Autowired
-    private AppSeriesCourseMapper mapper;
+    private AppSeriesCourseMapper appSeriesCourseMapper;
 
     @Override
     public AppSeriesCourse selectAppSeriesCourseById(Long id) {
-        return mapper.selectById(id);
+        return appSeriesCourseMapper.selectById(id);
     }
 
     @Override
-    public TableDataInfo selectAppSeriesCourseList(AppSeriesCourse e) {
+    public TableDataInfo selectAppSeriesCourseList(AppSeriesCourse appSeriesCourse) {
         PageUtils.startPage();
-        List<AppSeriesCourse> list = mapper.selectList(new QueryWrapper<>(e).orderByDesc("id"));
+        List<AppSeriesCourse> list = appSeriesCourseMapper.selectList(new QueryWrapper<>(appSeriesCourse).orderByDesc("id"));
         return new TableDataInfo(list, new PageInfo<>(list).getTotal());
     }
 
     @Override
-    public int insertAppSeriesCourse(AppSeriesCourse e) {
-        return mapper.insert(e);
+    public int insertAppSeriesCourse(AppSeriesCourse appSeriesCourse) {
+        return appSeriesCourseMapper.insert(appSeriesCourse);
     }
 
     @Override
-    public int updateAppSeriesCourse(AppSeriesCourse e) {
-        return mapper.updateById(e);
+    public int updateAppSeriesCourse(AppSeriesCourse appSeriesCourse) {
+        return appSeriesCourseMapper.updateById(appSeriesCourse);
     }
 
     @Override
     public int deleteAppSeriesCourseByIds(Long[] ids) {
-        return mapper.deleteByIds(List.of(ids));
+        return appSeriesCourseMapper.deleteByIds(List.of(ids));
     }
 }

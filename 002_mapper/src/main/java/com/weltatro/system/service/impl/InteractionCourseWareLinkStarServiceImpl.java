@@ -11,10 +11,10 @@ import org.springframework.stereotype.Service;
 @Service
 public class InteractionCourseWareLinkStarServiceImpl implements IInteractionCourseWareLinkStarService {
     @Autowired
-    private InteractionCourseWareLinkStarMapper mapper;
+    private InteractionCourseWareLinkStarMapper interactionCourseWareLinkStarMapper;
 
     @Override
     public int insertInteractionCourseWareLinkStar(InteractionCourseWareLinkStar row) {
-        return mapper.insert(row);
+        return interactionCourseWareLinkStarMapper.insert(row);
     }
 }

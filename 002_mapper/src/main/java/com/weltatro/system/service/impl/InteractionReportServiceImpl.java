@@ -14,15 +14,15 @@ import org.springframework.stereotype.Service;
 @Service
 public class InteractionReportServiceImpl implements IInteractionReportService {
     @Autowired
-    private InteractionReportMapper mapper;
+    private InteractionReportMapper interactionReportMapper;
 
     @Override
     public List<InteractionReport> selectInteractionReportList(InteractionReport report) {
-        return mapper.selectList(new QueryWrapper<>(report).orderByDesc("id"));
+        return interactionReportMapper.selectList(new QueryWrapper<>(report).orderByDesc("id"));
     }
 
     @Override
     public int insertInteractionReport(InteractionReport report) {
-        return mapper.insert(report);
+        return interactionReportMapper.insert(report);
     }
 }

@@ -11,10 +11,10 @@ import org.springframework.stereotype.Service;
 @Service
 public class InteractionUserStudyLogServiceImpl implements IInteractionUserStudyLogService {
     @Autowired
-    private InteractionUserStudyLogMapper mapper;
+    private InteractionUserStudyLogMapper interactionUserStudyLogMapper;
 
     @Override
     public int insertInteractionUserStudyLog(InteractionUserStudyLog row) {
-        return mapper.insert(row);
+        return interactionUserStudyLogMapper.insert(row);
     }
 }

@@ -13,21 +13,21 @@ import org.springframework.stereotype.Service;
 @Service
 public class InteractionWrongQuestionServiceImpl implements IInteractionWrongQuestionService {
     @Autowired
-    private InteractionWrongQuestionMapper mapper;
+    private InteractionWrongQuestionMapper interactionWrongQuestionMapper;
 
     @Override
     public AjaxResult selectQuestionByLinkContentId(String uid, Long linkContentId, Integer courseType) {
-        return AjaxResult.success(mapper.selectQuestions(uid, linkContentId, courseType));
+        return AjaxResult.success(interactionWrongQuestionMapper.selectQuestions(uid, linkContentId, courseType));
     }
 
     @Override
     public int insertInteractionWrongQuestion(InteractionWrongQuestion question) {
-        return mapper.exists(byLink(question.getUid(), question.getLinkContentId())) ? 1 : mapper.insert(question);
+        return interactionWrongQuestionMapper.exists(byLink(question.getUid(), question.getLinkContentId())) ? 1 : interactionWrongQuestionMapper.insert(question);
     }
 
     @Override
     public int deleteByLinkContentId(String uid, Long linkContentId) {
-        return mapper.delete(byLink(uid, linkContentId));
+        return interactionWrongQuestionMapper.delete(byLink(uid, linkContentId));
     }
 
     private static QueryWrapper<InteractionWrongQuestion> byLink(String uid, Long linkContentId) {
