@@ -2,19 +2,60 @@ package com.weltatro.web;
 
 import com.jayway.jsonpath.JsonPath;
 
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.URL;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
-/** MockMvc base: requests as a uid, JSON answers read by path */
+/** MockMvc base: requests as a uid, JSON answers read by path; WeChat and SMS answered by stubs/WxStub.java */
 @SpringBootTest(properties = "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/weltatro_test?createDatabaseIfNotExist=true")
 @AutoConfigureMockMvc
 public abstract class BaseTest {
+    protected static final String STUB = startStub();
+
+    @DynamicPropertySource
+    static void stubSettings(DynamicPropertyRegistry r) {
+        r.add("wx.login.code2Session", () -> STUB + "/sns/jscode2session?appid={APPID}&secret={SECRET}&js_code={CODE}");
+        r.add("wx.login.accessToken", () -> STUB + "/cgi-bin/token?grant_type=client_credential&appid={APPID}&secret={SECRET}");
+        r.add("wx.login.qrCode", () -> STUB + "/wxa/getwxacodeunlimit?access_token={ACCESS_TOKEN}");
+        r.add("sms.url", () -> STUB + "/sms/send?mobile={MOBILE}&code={CODE}");
+    }
+
+    /** Starts java ../stubs/WxStub.java on a free port, as a user would, and waits until it answers. */
+    private static String startStub() {
+        try {
+            ServerSocket s = new ServerSocket(0);
+            s.close();
+            String url = "http://127.0.0.1:" + s.getLocalPort();
+            Process p = new ProcessBuilder("java", "../stubs/WxStub.java", "" + s.getLocalPort())
+                    .redirectOutput(ProcessBuilder.Redirect.DISCARD).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+            Runtime.getRuntime().addShutdownHook(new Thread(p::destroy));
+            while (true) {
+                try {
+                    new URL(url).openStream().close();
+                    return url;
+                } catch (IOException e) {
+                    if (!p.isAlive()) {
+                        throw e;
+                    }
+                    Thread.sleep(100);
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Autowired
     protected MockMvc mvc;
 
