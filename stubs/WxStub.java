@@ -1,6 +1,8 @@
-// Stand-in for WeChat's API (jscode2session, access token, mini program QR code) and for the SMS
-// gateway, for local runs and tests. Plain JDK, no dependencies: java stubs/WxStub.java [port] (default 8090).
+// Stand-in for WeChat's API (jscode2session, access token, mini program QR code) and for the SMS gateway,
+// for local runs and the tests. Plain JDK, no dependencies: java stubs/WxStub.java [port] (default 8090).
 // Every answer is computed from the request; sent SMS codes are kept in memory.
+import static java.nio.charset.StandardCharsets.UTF_8;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -12,7 +14,6 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -35,46 +36,43 @@ public class WxStub {
     }
 
     static void handle(HttpExchange ex) throws IOException {
-        Map<String, String> q = query(ex.getRequestURI().getRawQuery());
-        String path = ex.getRequestURI().getPath(), ct = "application/json";
-        byte[] out;
+        Map<String, String> q = new HashMap<>();
+        String raw = ex.getRequestURI().getRawQuery(), path = ex.getRequestURI().getPath(), type = "application/json", out = null;
+        for (String p : raw == null ? new String[0] : raw.split("&")) {
+            String[] kv = p.split("=", 2);
+            q.put(URLDecoder.decode(kv[0], UTF_8), URLDecoder.decode(kv.length > 1 ? kv[1] : "", UTF_8));
+        }
+        byte[] body = null;
         if (path.equals("/sns/jscode2session")) {
-            String code = q.get("js_code");
-            out = json(code == null || code.isEmpty() ? "{\"errcode\":40029,\"errmsg\":\"invalid code\"}"
-                    : "{\"openid\":\"o_" + safe(code) + "\",\"unionid\":\"u_" + safe(code) + "\",\"session_key\":\"k\"}");
+            String code = URLEncoder.encode(q.getOrDefault("js_code", ""), UTF_8);
+            out = code.isEmpty() ? "{\"errcode\":40029,\"errmsg\":\"invalid code\"}" : "{\"openid\":\"o_" + code + "\",\"unionid\":\"u_" + code + "\"}";
         } else if (path.equals("/cgi-bin/token")) {
-            out = json("{\"access_token\":\"t_" + safe(q.get("appid")) + "_" + System.currentTimeMillis() + "_" + TOKENS.incrementAndGet()
-                    + "\",\"expires_in\":7200}");
+            out = "{\"access_token\":\"t_" + System.currentTimeMillis() + "_" + TOKENS.incrementAndGet() + "\",\"expires_in\":7200}";
         } else if (path.equals("/wxa/getwxacodeunlimit")) {
-            Matcher m = Pattern.compile("\"scene\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"")
-                    .matcher(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            if (q.get("access_token") == null) {
-                out = json("{\"errcode\":41001,\"errmsg\":\"access_token missing\"}");
-            } else {
-                out = png(m.find() ? m.group(1) : "");
-                ct = "image/png";
-            }
+            Matcher m = Pattern.compile("\"scene\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(new String(ex.getRequestBody().readAllBytes(), UTF_8));
+            body = draw(m.find() ? m.group(1) : "");
+            type = "image/png";
         } else if (path.equals("/sms/send")) {
             System.out.println("SMS to " + q.get("mobile") + ": " + q.get("code"));
             SMS.put(String.valueOf(q.get("mobile")), String.valueOf(q.get("code")));
-            out = json("{\"code\":0}");
+            out = "{\"code\":0}";
         } else if (path.equals("/sms/last")) {
-            out = SMS.getOrDefault(q.get("mobile"), "").getBytes(StandardCharsets.UTF_8);
-            ct = "text/plain";
+            out = SMS.getOrDefault(q.get("mobile"), "");
+            type = "text/plain";
         } else {
-            out = json("{\"errcode\":404,\"errmsg\":\"unknown path\"}");
+            out = "{\"errcode\":404,\"errmsg\":\"unknown path\"}";
         }
-        ex.getResponseHeaders().set("Content-Type", ct);
-        ex.sendResponseHeaders(200, out.length);
-        ex.getResponseBody().write(out);
+        body = body != null ? body : out.getBytes(UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(200, body.length);
+        ex.getResponseBody().write(body);
         ex.close();
     }
 
     /** The scene's UTF-8 bytes, one row of eight black (1) or white (0) squares a byte. */
-    static byte[] png(String scene) throws IOException {
-        byte[] b = scene.getBytes(StandardCharsets.UTF_8);
-        int s = 10;
-        BufferedImage img = new BufferedImage(8 * s, Math.max(b.length, 1) * s, BufferedImage.TYPE_BYTE_BINARY);
+    static byte[] draw(String scene) throws IOException {
+        byte[] b = scene.getBytes(UTF_8);
+        BufferedImage img = new BufferedImage(80, Math.max(b.length, 1) * 10, BufferedImage.TYPE_BYTE_BINARY);
         Graphics2D g = img.createGraphics();
         g.setColor(Color.WHITE);
         g.fillRect(0, 0, img.getWidth(), img.getHeight());
@@ -82,29 +80,12 @@ public class WxStub {
         for (int y = 0; y < b.length; y++) {
             for (int x = 0; x < 8; x++) {
                 if ((b[y] >> (7 - x) & 1) == 1) {
-                    g.fillRect(x * s, y * s, s, s);
+                    g.fillRect(x * 10, y * 10, 10, 10);
                 }
             }
         }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         ImageIO.write(img, "png", bytes);
         return bytes.toByteArray();
-    }
-
-    static Map<String, String> query(String raw) {
-        Map<String, String> q = new HashMap<>();
-        for (String p : raw == null ? new String[0] : raw.split("&")) {
-            String[] kv = p.split("=", 2);
-            q.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
-        }
-        return q;
-    }
-
-    static String safe(String s) {
-        return URLEncoder.encode(String.valueOf(s), StandardCharsets.UTF_8);
-    }
-
-    static byte[] json(String s) {
-        return s.getBytes(StandardCharsets.UTF_8);
     }
 }

@@ -17,7 +17,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
-/** MockMvc base: requests as a uid, JSON answers read by path; WeChat and SMS answered by stubs/WxStub.java */
+/** MockMvc base: requests as a uid, JSON answers read by path; WeChat and SMS are the stand-in */
 @SpringBootTest(properties = "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/weltatro_test?createDatabaseIfNotExist=true")
 @AutoConfigureMockMvc
 public abstract class BaseTest {
@@ -25,13 +25,13 @@ public abstract class BaseTest {
 
     @DynamicPropertySource
     static void stubSettings(DynamicPropertyRegistry r) {
-        r.add("wx.login.code2Session", () -> STUB + "/sns/jscode2session?appid={APPID}&secret={SECRET}&js_code={CODE}");
-        r.add("wx.login.accessToken", () -> STUB + "/cgi-bin/token?grant_type=client_credential&appid={APPID}&secret={SECRET}");
+        r.add("wx.login.code2Session", () -> STUB + "/sns/jscode2session?js_code={CODE}");
+        r.add("wx.login.accessToken", () -> STUB + "/cgi-bin/token?appid={APPID}");
         r.add("wx.login.qrCode", () -> STUB + "/wxa/getwxacodeunlimit?access_token={ACCESS_TOKEN}");
         r.add("sms.url", () -> STUB + "/sms/send?mobile={MOBILE}&code={CODE}");
     }
 
-    /** Starts java ../stubs/WxStub.java on a free port, as a user would, and waits until it answers. */
+    /** Runs java ../stubs/WxStub.java PORT on a free port until the JVM exits; returns its address once it answers. */
     private static String startStub() {
         try {
             ServerSocket s = new ServerSocket(0);
