@@ -3,8 +3,24 @@ package com.weltatro.web.controller;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
-import com.weltatro.system.domain.*;
-import com.weltatro.system.mapper.*;
+import com.weltatro.system.domain.InteractionCourse;
+import com.weltatro.system.domain.InteractionCourseWare;
+import com.weltatro.system.domain.InteractionCourseWareLink;
+import com.weltatro.system.domain.InteractionCourseWareLinkContent;
+import com.weltatro.system.domain.InteractionCourseWareLinkGasStation;
+import com.weltatro.system.domain.InteractionCourseWareLinkGasStationContent;
+import com.weltatro.system.domain.InteractionCourseWareRecommend;
+import com.weltatro.system.domain.InteractionUserStudyLog;
+import com.weltatro.system.domain.InteractionWrongQuestion;
+import com.weltatro.system.mapper.InteractionCourseMapper;
+import com.weltatro.system.mapper.InteractionCourseWareLinkContentMapper;
+import com.weltatro.system.mapper.InteractionCourseWareLinkGasStationContentMapper;
+import com.weltatro.system.mapper.InteractionCourseWareLinkGasStationMapper;
+import com.weltatro.system.mapper.InteractionCourseWareLinkMapper;
+import com.weltatro.system.mapper.InteractionCourseWareMapper;
+import com.weltatro.system.mapper.InteractionCourseWareRecommendMapper;
+import com.weltatro.system.mapper.InteractionUserStudyLogMapper;
+import com.weltatro.system.mapper.InteractionWrongQuestionMapper;
 import com.weltatro.web.BaseTest;
 
 import java.util.List;
