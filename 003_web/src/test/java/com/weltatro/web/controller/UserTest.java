@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.weltatro.common.constant.BaseConstant;
 import com.weltatro.common.utils.http.HttpUtils;
+import com.weltatro.system.domain.AppUserNotifyRead;
+import com.weltatro.system.mapper.AppUserNotifyReadMapper;
 import com.weltatro.web.BaseTest;
 import com.weltatro.web.scheduler.RedisCacheScheduler;
 
@@ -27,6 +30,9 @@ class UserTest extends BaseTest {
 
     @Autowired
     private RedisCacheScheduler scheduler;
+
+    @Autowired
+    private AppUserNotifyReadMapper notifyReadMapper;
 
     private final String n = "" + System.nanoTime();
 
@@ -132,6 +138,8 @@ class UserTest extends BaseTest {
         int unread = read(get("/app/user/message", uid), "$.data.notify");
         assertEquals(200, (int) read(post("/app/notify/read", uid, "{\"notifyId\":" + id + "}"), "$.code"));
         assertEquals(List.of(true), read(get("/app/notify/list", uid), flag));
+        assertEquals(200, (int) read(post("/app/notify/read", uid, "{\"notifyId\":" + id + "}"), "$.code"));
+        assertEquals(1L, notifyReadMapper.selectCount(new QueryWrapper<AppUserNotifyRead>().eq("uid", uid)));
         assertEquals(unread - 1, (int) read(get("/app/user/message", uid), "$.data.notify"));
         assertEquals(200, (int) read(call(HttpMethod.DELETE, "/cms/notify/" + id, null, null), "$.code"));
     }
