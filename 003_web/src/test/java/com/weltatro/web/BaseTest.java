@@ -75,6 +75,10 @@ public abstract class BaseTest {
         return call(HttpMethod.GET, url, uid, null);
     }
 
+    protected String post(String url, String uid, String body) throws Exception {
+        return call(HttpMethod.POST, url, uid, body);
+    }
+
     protected static <T> T read(String json, String path) {
         return JsonPath.read(json, path);
     }

@@ -14,7 +14,7 @@ class ComplaintTest extends BaseTest {
     @Test
     void appAddsAndListsOwnComplaint() throws Exception {
         String uid = "u" + System.nanoTime();
-        assertEquals(200, (int) read(call(HttpMethod.POST, "/app/complaint", uid, "{\"content\":\"slow\",\"contact\":\"mail\"}"), "$.code"));
+        assertEquals(200, (int) read(post("/app/complaint", uid, "{\"content\":\"slow\",\"contact\":\"mail\"}"), "$.code"));
         String list = get("/app/complaint/list?uid=" + uid, uid);
         assertEquals(List.of("slow"), read(list, "$.data.rows[*].content"));
         assertEquals(1, (int) read(list, "$.data.total"));
@@ -23,8 +23,8 @@ class ComplaintTest extends BaseTest {
     @Test
     void cmsManagesComplaints() throws Exception {
         String uid = "c" + System.nanoTime();
-        call(HttpMethod.POST, "/cms/complaint", null, "{\"uid\":\"" + uid + "\",\"content\":\"a\"}");
-        call(HttpMethod.POST, "/cms/complaint", null, "{\"uid\":\"" + uid + "\",\"content\":\"b\"}");
+        post("/cms/complaint", null, "{\"uid\":\"" + uid + "\",\"content\":\"a\"}");
+        post("/cms/complaint", null, "{\"uid\":\"" + uid + "\",\"content\":\"b\"}");
         String list = get("/cms/complaint/list?pageSize=1&uid=" + uid, null);
         assertEquals(2, (int) read(list, "$.total"));
         assertEquals(List.of("b"), read(list, "$.rows[*].content"));

@@ -54,10 +54,6 @@ class CourseTest extends BaseTest {
     @Autowired
     private RedisHelper redisHelper;
 
-    private String post(String url, String uid, String body) throws Exception {
-        return call(HttpMethod.POST, url, uid, body);
-    }
-
     private String user() {
         AppUser u = new AppUser();
         u.setUid("u" + System.nanoTime());

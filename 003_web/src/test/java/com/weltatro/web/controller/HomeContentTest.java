@@ -23,7 +23,7 @@ class HomeContentTest extends BaseTest {
 
     /** Adds {key: value, ...more} through the CMS and returns the newest id listed for that value. */
     private long add(String base, String key, Object value, String more) throws Exception {
-        assertEquals(200, (int) read(call(HttpMethod.POST, base, null, "{\"" + key + "\":\"" + value + "\"" + more + "}"), "$.code"));
+        assertEquals(200, (int) read(post(base, null, "{\"" + key + "\":\"" + value + "\"" + more + "}"), "$.code"));
         return ((Number) read(get(base + "/list?" + key + "=" + value, null), "$.rows[0].id")).longValue();
     }
 

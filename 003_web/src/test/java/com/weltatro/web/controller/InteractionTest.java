@@ -44,10 +44,6 @@ class InteractionTest extends BaseTest {
     final String uid = "u" + System.nanoTime();
     final long key = System.nanoTime();
 
-    private String post(String url, String body) throws Exception {
-        return call(HttpMethod.POST, url, uid, body);
-    }
-
     private InteractionCourseWareLink link(long wareId, String name, int sort) {
         InteractionCourseWareLink l = new InteractionCourseWareLink();
         l.setWareId(wareId);
@@ -88,7 +84,7 @@ class InteractionTest extends BaseTest {
         recommends.insert(r);
         long l2 = link(w.getId(), "second", 2).getId(), l1 = link(w.getId(), "first", 1).getId();
         for (String s : new String[] {"{\"linkId\":" + l1 + ",\"star\":3}", "{\"linkId\":" + l1 + ",\"star\":1}", "{\"linkId\":" + l2 + ",\"star\":2}"}) {
-            assertEquals(200, (int) read(post("/app/interaction/star", s), "$.code"));
+            assertEquals(200, (int) read(post("/app/interaction/star", uid, s), "$.code"));
         }
         assertEquals(List.of(3, 2), read(get("/app/interaction/link/" + w.getId(), uid), "$.data[*].star"));
         assertEquals(List.of(0, 0), read(get("/app/interaction/link/" + w.getId(), "other" + uid), "$.data[*].star"));
@@ -118,11 +114,11 @@ class InteractionTest extends BaseTest {
 
     @Test
     void reportsNeedUidAndStudyIsLogged() throws Exception {
-        post("/app/interaction/report", "{\"wareId\":1,\"score\":80}");
-        post("/app/interaction/report", "{\"wareId\":2,\"score\":90}");
+        post("/app/interaction/report", uid, "{\"wareId\":1,\"score\":80}");
+        post("/app/interaction/report", uid, "{\"wareId\":2,\"score\":90}");
         assertEquals(List.of(90, 80), read(get("/app/interaction/report/list", uid), "$.data.rows[*].score"));
         assertEquals(400, mvc.perform(MockMvcRequestBuilders.get("/app/interaction/report/list")).andReturn().getResponse().getStatus());
-        assertEquals(200, (int) read(post("/app/interaction/study", "{\"wareId\":1,\"linkId\":" + key + "}"), "$.code"));
+        assertEquals(200, (int) read(post("/app/interaction/study", uid, "{\"wareId\":1,\"linkId\":" + key + "}"), "$.code"));
         assertEquals(key, logs.selectOne(new QueryWrapper<InteractionUserStudyLog>().eq("uid", uid)).getLinkId());
     }
 
@@ -132,8 +128,8 @@ class InteractionTest extends BaseTest {
         c.setContent("q");
         contents.insert(c);
         String add = "{\"linkContentId\":" + c.getId() + ",\"courseType\":1}";
-        post("/app/interaction/question", add);
-        assertEquals(200, (int) read(post("/app/interaction/question", add), "$.code"));
+        post("/app/interaction/question", uid, add);
+        assertEquals(200, (int) read(post("/app/interaction/question", uid, add), "$.code"));
         assertEquals(1L, questions.selectCount(new QueryWrapper<InteractionWrongQuestion>().eq("uid", uid)));
         assertEquals(List.of("q"), read(get("/app/interaction/question/list?courseType=1&linkContentId=" + c.getId(), uid), "$.data[*].content"));
         assertEquals(List.of(), read(get("/app/interaction/question/list?courseType=2", uid), "$.data"));

@@ -53,7 +53,7 @@ class OrderTest extends BaseTest {
     @Test
     void orderIsCreatedUnpaidAndListedOncePaidGivingMembership() throws Exception {
         String uid = "u" + System.nanoTime();
-        String id = read(call(HttpMethod.POST, "/app/order", uid, "{\"productId\":" + product("m", "c1", "0") + "}"), "$.data.orderId");
+        String id = read(post("/app/order", uid, "{\"productId\":" + product("m", "c1", "0") + "}"), "$.data.orderId");
         assertEquals(0, (int) read(get("/app/order/" + id, uid), "$.data.payStatus"));
         assertEquals(List.of(), read(get("/app/order/list", uid), "$.data"));
         assertEquals(List.of(), read(get("/app/auth", uid), "$.data"));
@@ -81,7 +81,7 @@ class OrderTest extends BaseTest {
     @Test
     void cardExchangesOnceForPaidOrder() throws Exception {
         String uid = "u" + System.nanoTime();
-        call(HttpMethod.POST, "/app/card", null, "{\"cardNo\":\"" + uid + "\",\"addDays\":7}");
+        post("/app/card", null, "{\"cardNo\":\"" + uid + "\",\"addDays\":7}");
         String r = get("/app/card/exchange?cardNo=" + uid, uid);
         assertEquals(List.of(1, 7, uid), List.of(read(r, "$.data.payStatus"), read(r, "$.data.addDays"), read(r, "$.data.thirdPartOrderId")));
         assertEquals(List.of(7), read(get("/app/auth", uid), "$.data[*].addDays"));
@@ -93,8 +93,8 @@ class OrderTest extends BaseTest {
     @Test
     void cmsManagesOrders() throws Exception {
         String uid = "c" + System.nanoTime();
-        call(HttpMethod.POST, "/cms/order", null, "{\"orderId\":\"A" + uid + "\",\"uid\":\"" + uid + "\",\"title\":\"a\"}");
-        call(HttpMethod.POST, "/cms/order", null, "{\"uid\":\"" + uid + "\",\"title\":\"b\"}");
+        post("/cms/order", null, "{\"orderId\":\"A" + uid + "\",\"uid\":\"" + uid + "\",\"title\":\"a\"}");
+        post("/cms/order", null, "{\"uid\":\"" + uid + "\",\"title\":\"b\"}");
         assertEquals(2, (int) read(get("/cms/order/list?pageSize=1&uid=" + uid, null), "$.total"));
         call(HttpMethod.PUT, "/cms/order", null, "{\"orderId\":\"A" + uid + "\",\"title\":\"c\"}");
         assertEquals("c", read(get("/cms/order/A" + uid, null), "$.data.title"));
@@ -106,7 +106,7 @@ class OrderTest extends BaseTest {
     @Test
     void cmsManagesApplicationInfo() throws Exception {
         String name = "a" + System.nanoTime();
-        call(HttpMethod.POST, "/cms/application", null, "{\"name\":\"" + name + "\",\"version\":\"1.0\"}");
+        post("/cms/application", null, "{\"name\":\"" + name + "\",\"version\":\"1.0\"}");
         int id = read(get("/cms/application/list?name=" + name, null), "$.rows[0].id");
         call(HttpMethod.PUT, "/cms/application", null, "{\"id\":" + id + ",\"version\":\"2.0\"}");
         assertEquals("2.0", read(get("/cms/application/" + id, null), "$.data.version"));

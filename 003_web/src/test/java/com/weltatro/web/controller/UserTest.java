@@ -36,10 +36,6 @@ class UserTest extends BaseTest {
 
     private final String n = "" + System.nanoTime();
 
-    private String post(String url, String uid, String body) throws Exception {
-        return call(HttpMethod.POST, url, uid, body);
-    }
-
     private String visitor(String deviceCode) throws Exception {
         return read(post("/app/user/visitorLoginRegist", null, "{\"deviceCode\":\"" + deviceCode + "\"}"), "$.data.uid");
     }
