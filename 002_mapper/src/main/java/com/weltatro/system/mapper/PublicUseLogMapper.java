@@ -15,7 +15,7 @@ import org.apache.ibatis.annotations.Select;
 public interface PublicUseLogMapper extends BaseMapper<PublicUseLog> {
     default List<PublicUseLog> excellentListTop100(WeekRankVo vo) {
         return selectList(new QueryWrapper<PublicUseLog>().select("uid", "count(*) count").eq("type", vo.getType())
-                .between("create_time", vo.getStartTime(), vo.getEndTime()).groupBy("uid").orderByDesc("count").last("limit 100"));
+                .apply("date(create_time) between date({0}) and date({1})", vo.getStartTime(), vo.getEndTime()).groupBy("uid").orderByDesc("count").last("limit 100"));
     }
 
     @Select("<script>select l.course_id, c.name title,"

@@ -169,9 +169,10 @@ class CourseTest extends BaseTest {
         DateTimeFormatter f = DateTimeFormatter.ofPattern("yyyy.MM.dd");
         QueryWrapper<AppWeekRank> week = new QueryWrapper<AppWeekRank>().eq("time", d1.format(f) + " - " + d1.plusDays(6).format(f));
         Date at = Date.from(d1.plusDays(1).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant());
-        String x = "x" + System.nanoTime(), y = "y" + System.nanoTime();
-        for (String u : List.of(x, x, x, y)) {
-            log(u, 1L, at);
+        Date sunday = Date.from(d1.plusDays(6).atTime(15, 0).atZone(ZoneId.systemDefault()).toInstant());
+        String x = "x" + System.nanoTime(), y = "y" + System.nanoTime(), z = "z" + System.nanoTime();
+        for (String u : List.of(x, x, x, y, z, z)) {
+            log(u, 1L, u.equals(z) ? sunday : at);
         }
         rankMapper.delete(week);
         redisHelper.unLock(BaseConstant.WEEK_RANK_LOCK_KEY);
@@ -179,10 +180,11 @@ class CourseTest extends BaseTest {
         String rx = get("/app/week/rank/list", x);
         assertEquals(3, (int) read(rx, "$.data.rows[0].count"));
         assertTrue((int) read(rx, "$.data.rows[0].rank") < (int) read(get("/app/week/rank/list", y), "$.data.rows[0].rank"));
+        assertEquals(2, (int) read(get("/app/week/rank/list", z), "$.data.rows[0].count"));
         long rows = rankMapper.selectCount(week);
         redisHelper.unLock(BaseConstant.WEEK_RANK_LOCK_KEY);
         scheduler.weekRank();
         assertEquals(rows, rankMapper.selectCount(week));
-        logMapper.delete(new QueryWrapper<PublicUseLog>().in("uid", x, y));
+        logMapper.delete(new QueryWrapper<PublicUseLog>().in("uid", x, y, z));
     }
 }
