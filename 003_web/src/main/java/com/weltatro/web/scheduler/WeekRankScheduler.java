@@ -22,6 +22,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 排行榜信息
@@ -82,6 +83,7 @@ public class WeekRankScheduler {
             redisHelper.unLock(redisKey);
         } catch (Exception e) {
             log.error("scheduler refreshAccessToken is error：{} ", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
         }
     }
 }

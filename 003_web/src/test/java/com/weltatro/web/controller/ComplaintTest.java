@@ -13,9 +13,10 @@ import org.springframework.http.HttpMethod;
 class ComplaintTest extends BaseTest {
     @Test
     void appAddsAndListsOwnComplaint() throws Exception {
-        String uid = "u" + System.nanoTime();
+        String uid = "u" + System.nanoTime(), other = "o" + uid;
         assertEquals(200, (int) read(post("/app/complaint", uid, "{\"content\":\"slow\",\"contact\":\"mail\"}"), "$.code"));
-        String list = get("/app/complaint/list?uid=" + uid, uid);
+        post("/app/complaint", other, "{\"content\":\"other\"}");
+        String list = get("/app/complaint/list?uid=" + other, uid);
         assertEquals(List.of("slow"), read(list, "$.data.rows[*].content"));
         assertEquals(1, (int) read(list, "$.data.total"));
     }

@@ -85,15 +85,27 @@ class UserTest extends BaseTest {
     @Test
     void smsCodeAndMobileBind() throws Exception {
         String a = visitor("a" + n), m = "m" + n, key = BaseConstant.VERIFICATION_CODE_PREFIX + m, bind = "/app/user/mobileNo/bind";
+        String wrong = "{\"mobile\":\"" + m + "\",\"code\":\"x\"}";
         get("/app/user/verificationCode/" + m, null);
         String code = redis.opsForValue().get(key), ok = "{\"mobile\":\"" + m + "\",\"code\":\"" + code + "\"}";
         assertTrue(redis.getExpire(key) <= 180);
         get("/app/user/verificationCode/" + m, null);
         assertEquals(code, HttpUtils.doRequest(STUB + "/sms/last?mobile=" + m, "GET"));
         assertEquals("参数错误", read(post(bind, a, "{\"mobile\":\"" + m + "\"}"), "$.msg"));
-        assertEquals("验证码错误", read(post(bind, a, ok.replace(code, "x")), "$.msg"));
+        assertEquals("验证码错误", read(post(bind, a, wrong), "$.msg"));
         assertEquals(m, read(post(bind, a, ok), "$.data.mobile"));
-        assertEquals("该手机号已被绑定", read(post(bind, visitor("b" + n), ok), "$.msg"));
+        String b = visitor("b" + n);
+        assertEquals("操作失败", read(post(bind, b, ok), "$.msg"));
+        get("/app/user/verificationCode/" + m, null);
+        ok = "{\"mobile\":\"" + m + "\",\"code\":\"" + redis.opsForValue().get(key) + "\"}";
+        for (int i = 0; i < 5; i++) {
+            post(bind, b, wrong);
+        }
+        assertEquals("操作失败", read(post(bind, b, ok), "$.msg"));
+        get("/app/user/verificationCode/" + m, null);
+        ok = "{\"mobile\":\"" + m + "\",\"code\":\"" + redis.opsForValue().get(key) + "\"}";
+        assertEquals("验证码错误", read(post(bind, b, wrong), "$.msg"));
+        assertEquals("该手机号已被绑定", read(post(bind, b, ok), "$.msg"));
     }
 
     @Test

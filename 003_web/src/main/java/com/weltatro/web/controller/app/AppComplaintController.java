@@ -35,7 +35,8 @@ public class AppComplaintController extends BaseController {
      * 查询投诉列表
      */
     @GetMapping("/list")
-    public AjaxResult list(AppComplaint appComplaint) {
+    public AjaxResult list(@RequestHeader(name = "uid") String uid, AppComplaint appComplaint) {
+        appComplaint.setUid(uid);
         startPage();
         List<AppComplaint> list = appComplaintService.selectAppComplaintList(appComplaint);
         return AjaxResult.success(getDataTable(list));

@@ -85,13 +85,12 @@ public class QrCodeController {
     @ApiOperation(value = "轮询获取登录状态",notes = "轮询获取登录状态")
     @GetMapping(value = "/scanStatus")
     public AjaxResult scanStatus(String scanKey) {
-        Boolean hasKey = redisTemplate.hasKey(BaseConstant.USER_SCAN_KEY_PREFIX + scanKey);
-        if (!hasKey){
+        String authRes = redisTemplate.opsForValue().get(BaseConstant.USER_SCAN_KEY_PREFIX  + scanKey);
+        if (authRes == null){
             ScanStatusRes scanStatusAuthRes = new ScanStatusRes();
             scanStatusAuthRes.setStatus(3);
             return AjaxResult.success("扫码登录已过期,请重新刷新二维码!",scanStatusAuthRes);
         }
-        String authRes = redisTemplate.opsForValue().get(BaseConstant.USER_SCAN_KEY_PREFIX  + scanKey);
         ScanStatusRes scanStatusAuthRes = JSONObject.parseObject(authRes, ScanStatusRes.class);
         //状态为2时删除缓存数据
         if (scanStatusAuthRes.getStatus() == 2){

@@ -15,6 +15,7 @@ import com.weltatro.system.service.IAppUserService;
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
+import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -162,13 +163,22 @@ public class UserController extends BaseController {
         if (StringUtils.isBlank(code) || StringUtils.isBlank(mobile)) {
             return AjaxResult.error("参数错误");
         }
-        String cacheCode = redisTemplate.opsForValue().get(BaseConstant.VERIFICATION_CODE_PREFIX + mobile);
+        String key = BaseConstant.VERIFICATION_CODE_PREFIX + mobile;
+        String cacheCode = redisTemplate.opsForValue().get(key);
         if (StringUtils.isBlank(cacheCode)) {
             return AjaxResult.error();
         }
         if (!Objects.equals(code, cacheCode)) {
+            // 错误5次后验证码作废
+            Long fails = redisTemplate.opsForValue().increment(key + ":fail");
+            redisTemplate.expire(key + ":fail", 3, TimeUnit.MINUTES);
+            if (fails >= 5) {
+                redisTemplate.delete(List.of(key, key + ":fail"));
+            }
             return AjaxResult.error("验证码错误");
         }
+        // 验证码只能使用一次
+        redisTemplate.delete(List.of(key, key + ":fail"));
         return appUserService.mobileNoBind(uid, bindReq.getMobile());
     }
 
@@ -216,7 +226,7 @@ public class UserController extends BaseController {
         String response = HttpUtils.doRequest(requestUrl, "GET");
         log.info("get loginRegister resp : {}", response);
         JSONObject jsonObject = JSONObject.parseObject(response);
-        return jsonObject;
+        return jsonObject == null ? new JSONObject() : jsonObject;
     }
 
 }
