@@ -16,6 +16,7 @@ import com.weltatro.web.scheduler.RedisCacheScheduler;
 import java.io.ByteArrayInputStream;
 import java.util.Base64;
 import java.util.List;
+import java.util.function.Function;
 
 import javax.imageio.ImageIO;
 
@@ -85,9 +86,10 @@ class UserTest extends BaseTest {
     @Test
     void smsCodeAndMobileBind() throws Exception {
         String a = visitor("a" + n), m = "m" + n, key = BaseConstant.VERIFICATION_CODE_PREFIX + m, bind = "/app/user/mobileNo/bind";
-        String wrong = "{\"mobile\":\"" + m + "\",\"code\":\"x\"}";
+        Function<String, String> body = c -> "{\"mobile\":\"" + m + "\",\"code\":\"" + c + "\"}";
+        String wrong = body.apply("x");
         get("/app/user/verificationCode/" + m, null);
-        String code = redis.opsForValue().get(key), ok = "{\"mobile\":\"" + m + "\",\"code\":\"" + code + "\"}";
+        String code = redis.opsForValue().get(key), ok = body.apply(code);
         assertTrue(redis.getExpire(key) <= 180);
         get("/app/user/verificationCode/" + m, null);
         assertEquals(code, HttpUtils.doRequest(STUB + "/sms/last?mobile=" + m, "GET"));
@@ -97,13 +99,13 @@ class UserTest extends BaseTest {
         String b = visitor("b" + n);
         assertEquals("操作失败", read(post(bind, b, ok), "$.msg"));
         get("/app/user/verificationCode/" + m, null);
-        ok = "{\"mobile\":\"" + m + "\",\"code\":\"" + redis.opsForValue().get(key) + "\"}";
+        ok = body.apply(redis.opsForValue().get(key));
         for (int i = 0; i < 5; i++) {
             post(bind, b, wrong);
         }
         assertEquals("操作失败", read(post(bind, b, ok), "$.msg"));
         get("/app/user/verificationCode/" + m, null);
-        ok = "{\"mobile\":\"" + m + "\",\"code\":\"" + redis.opsForValue().get(key) + "\"}";
+        ok = body.apply(redis.opsForValue().get(key));
         assertEquals("验证码错误", read(post(bind, b, wrong), "$.msg"));
         assertEquals("该手机号已被绑定", read(post(bind, b, ok), "$.msg"));
     }

@@ -163,22 +163,22 @@ public class UserController extends BaseController {
         if (StringUtils.isBlank(code) || StringUtils.isBlank(mobile)) {
             return AjaxResult.error("参数错误");
         }
-        String key = BaseConstant.VERIFICATION_CODE_PREFIX + mobile;
+        String key = BaseConstant.VERIFICATION_CODE_PREFIX + mobile, failKey = key + ":fail";
         String cacheCode = redisTemplate.opsForValue().get(key);
         if (StringUtils.isBlank(cacheCode)) {
             return AjaxResult.error();
         }
         if (!Objects.equals(code, cacheCode)) {
             // 错误5次后验证码作废
-            Long fails = redisTemplate.opsForValue().increment(key + ":fail");
-            redisTemplate.expire(key + ":fail", 3, TimeUnit.MINUTES);
+            Long fails = redisTemplate.opsForValue().increment(failKey);
+            redisTemplate.expire(failKey, 3, TimeUnit.MINUTES);
             if (fails >= 5) {
-                redisTemplate.delete(List.of(key, key + ":fail"));
+                redisTemplate.delete(List.of(key, failKey));
             }
             return AjaxResult.error("验证码错误");
         }
         // 验证码只能使用一次
-        redisTemplate.delete(List.of(key, key + ":fail"));
+        redisTemplate.delete(List.of(key, failKey));
         return appUserService.mobileNoBind(uid, bindReq.getMobile());
     }
 
