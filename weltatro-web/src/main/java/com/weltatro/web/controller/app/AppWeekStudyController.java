@@ -25,7 +25,7 @@ public class AppWeekStudyController extends BaseController {
 
 
     @Autowired
-    private IAppWeekStudyService appBarBlockService;
+    private IAppWeekStudyService appWeekStudyService;
 
     /**
      * 获取信息
@@ -33,7 +33,7 @@ public class AppWeekStudyController extends BaseController {
     @ApiOperation(value = "首页banner块 ", notes = "首页banner块")
     @GetMapping
     public AjaxResult getInfo(@RequestHeader("uid") String uid) {
-        return appBarBlockService.selectBannerBlock(uid);
+        return appWeekStudyService.selectBannerBlock(uid);
     }
 
 

@@ -25,7 +25,7 @@ public class CourseController extends BaseController {
     private ICourseService courseService;
 
     @Autowired
-    private ICourseWareService wareCourseService;
+    private ICourseWareService courseWareService;
 
     /**
      * 获取课程详细信息
@@ -42,6 +42,6 @@ public class CourseController extends BaseController {
     @ApiOperation("获取课件信息")
     @GetMapping(value = "/ware/{id}")
     public AjaxResult getWareInfo(@RequestHeader(name = "uid") String uid, @PathVariable("id") Long id) {
-        return AjaxResult.success(wareCourseService.selectCourseWareById(id));
+        return AjaxResult.success(courseWareService.selectCourseWareById(id));
     }
 }

@@ -24,7 +24,7 @@ public class FmCourseController extends BaseController {
     @Autowired
     private IFmCourseService fmCourseService;
     @Autowired
-    private IFmCourseWareService fmWareCourseService;
+    private IFmCourseWareService fmCourseWareService;
 
     /**
      * 获取FM课程信息
@@ -41,6 +41,6 @@ public class FmCourseController extends BaseController {
     @ApiOperation(value = "获取FM课件信息")
     @GetMapping("/ware/{id}")
     public AjaxResult getWareInfo(@RequestHeader(name = "uid") String uid, @PathVariable("id") Long id) {
-        return AjaxResult.success(fmWareCourseService.selectFmCourseWareById(id));
+        return AjaxResult.success(fmCourseWareService.selectFmCourseWareById(id));
     }
 }

@@ -27,7 +27,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class InteractionCourseWareLinkGasStationContentController extends BaseController {
 
     @Autowired
-    private IInteractionCourseWareLinkGasStationContentService interactionCourseWareLinkGasContentStationService;
+    private IInteractionCourseWareLinkGasStationContentService interactionCourseWareLinkGasStationContentService;
 
     /**
      * 互动课课件环节加油站
@@ -35,9 +35,9 @@ public class InteractionCourseWareLinkGasStationContentController extends BaseCo
     @ApiOperation(value = "互动课课件环节加油站", notes = "互动课课件环节加油站")
     @GetMapping(value = "/{gasStationId}")
     public AjaxResult list(@RequestHeader(name = "uid") String uid, @PathVariable(value = "gasStationId") Long gasStationId) {
-        InteractionCourseWareLinkGasStationContent interactionCourseWareLinkGasStation = new InteractionCourseWareLinkGasStationContent();
-        interactionCourseWareLinkGasStation.setGasStationId(gasStationId);
-        List<InteractionCourseWareLinkGasStationContent> list = interactionCourseWareLinkGasContentStationService.selectInteractionCourseWareLinkGasStationContentList(interactionCourseWareLinkGasStation);
+        InteractionCourseWareLinkGasStationContent interactionCourseWareLinkGasStationContent = new InteractionCourseWareLinkGasStationContent();
+        interactionCourseWareLinkGasStationContent.setGasStationId(gasStationId);
+        List<InteractionCourseWareLinkGasStationContent> list = interactionCourseWareLinkGasStationContentService.selectInteractionCourseWareLinkGasStationContentList(interactionCourseWareLinkGasStationContent);
         return AjaxResult.success(list);
     }
 }
