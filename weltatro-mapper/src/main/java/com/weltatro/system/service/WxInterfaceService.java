@@ -28,10 +28,10 @@ public class WxInterfaceService {
 
     public String getAccessToken() {
         String token = redisTemplate.opsForValue().get(BaseConstant.WX_ACCESS_TOKEN_KEY);
-        return token != null ? token : setOSSAccessToken();
+        return token != null ? token : refreshAccessToken();
     }
 
-    public String setOSSAccessToken() {
+    public String refreshAccessToken() {
         JSONObject res = JSONObject.parseObject(HttpUtils.doRequest(accessTokenUrl.replace("{APPID}", appId).replace("{SECRET}", secret), "GET"));
         String token = res.getString("access_token");
         redisTemplate.opsForValue().set(BaseConstant.WX_ACCESS_TOKEN_KEY, token, res.getLongValue("expires_in"), TimeUnit.SECONDS);

@@ -25,7 +25,7 @@ public class RedisCacheScheduler {
     public void refreshAccessToken() {
         try {
             log.info("scheduler refreshAccessToken enter");
-            wxInterfaceService.setOSSAccessToken();
+            wxInterfaceService.refreshAccessToken();
 
         } catch (Exception e) {
             log.error("scheduler refreshAccessToken is error：{} ", e);

@@ -53,12 +53,12 @@ public class WeekRankScheduler {
             if(!lock) {
                 return;
             }
-            SimpleDateFormat formatter2 = new SimpleDateFormat("yyyy.MM.dd");
-            LocalDate d1 = LocalDate.now().minusWeeks(1).with(TemporalAdjusters.previous(DayOfWeek.SUNDAY)).plusDays(1);
-            LocalDate d2 = LocalDate.now().minusWeeks(1).with(TemporalAdjusters.next(DayOfWeek.MONDAY)).minusDays(1);
-            Date date1 = Date.from(d1.atStartOfDay(ZoneId.systemDefault()).toInstant());
-            Date date2 = Date.from(d2.atStartOfDay(ZoneId.systemDefault()).toInstant());
-            String time = formatter2.format(date1) + " - " + formatter2.format(date2);
+            SimpleDateFormat formatter = new SimpleDateFormat("yyyy.MM.dd");
+            LocalDate monday = LocalDate.now().minusWeeks(1).with(TemporalAdjusters.previous(DayOfWeek.SUNDAY)).plusDays(1);
+            LocalDate sunday = LocalDate.now().minusWeeks(1).with(TemporalAdjusters.next(DayOfWeek.MONDAY)).minusDays(1);
+            Date startTime = Date.from(monday.atStartOfDay(ZoneId.systemDefault()).toInstant());
+            Date endTime = Date.from(sunday.atStartOfDay(ZoneId.systemDefault()).toInstant());
+            String time = formatter.format(startTime) + " - " + formatter.format(endTime);
             AppWeekRank awr = new AppWeekRank();
             awr.setTime(time);
             List<AppWeekRank> appWeekRanks = appWeekRankMapper.selectAppWeekRankList(awr);
@@ -66,8 +66,8 @@ public class WeekRankScheduler {
                 return;
             }
             WeekRankVo weekRankVo = new WeekRankVo();
-            weekRankVo.setStartTime(date1);
-            weekRankVo.setEndTime(date2);
+            weekRankVo.setStartTime(startTime);
+            weekRankVo.setEndTime(endTime);
             weekRankVo.setType(1);
             List<PublicUseLog> publicUseLogs = publicUseLogMapper.excellentListTop100(weekRankVo);
             int rank = 1;
@@ -82,7 +82,7 @@ public class WeekRankScheduler {
             }
             redisHelper.unLock(redisKey);
         } catch (Exception e) {
-            log.error("scheduler refreshAccessToken is error：{} ", e);
+            log.error("scheduler weekRank is error：{} ", e);
             TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
         }
     }

@@ -58,7 +58,7 @@ public class QrCodeController {
      */
     @ApiOperation(value = "获取二维码",notes = "获取二维码")
     @GetMapping
-    public AjaxResult getQrCodeOss(String page,String scene) throws Exception {
+    public AjaxResult getQrCode(String page,String scene) throws Exception {
         //获取后台token
         String accessToken = wxInterfaceService.getAccessToken();
         String qrCodeReqUrl = qrCodeUrl.replace("{ACCESS_TOKEN}", accessToken);
