@@ -11,16 +11,12 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpStatus;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestHeader;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
-import org.springframework.web.context.request.RequestContextHolder;
-import org.springframework.web.context.request.ServletRequestAttributes;
-import org.springframework.web.server.ResponseStatusException;
 
 /**
  * 互动课成绩单Controller
@@ -39,11 +35,7 @@ public class InteractionReportController extends BaseController {
      */
     @ApiOperation(value = "互动课成绩单列表", notes = "互动课成绩单列表")
     @GetMapping("/list")
-    public AjaxResult list(InteractionReport interactionReport) {
-        String uid = ((ServletRequestAttributes) RequestContextHolder.currentRequestAttributes()).getRequest().getHeader("uid");
-        if (uid == null) {
-            throw new ResponseStatusException(HttpStatus.BAD_REQUEST, "Missing request header 'uid'");
-        }
+    public AjaxResult list(@RequestHeader(name = "uid") String uid, InteractionReport interactionReport) {
         interactionReport.setUid(uid);
         startPage();
         List<InteractionReport> list = interactionReportService.selectInteractionReportList(interactionReport);

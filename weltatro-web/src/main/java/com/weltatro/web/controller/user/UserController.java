@@ -91,8 +91,7 @@ public class UserController extends BaseController {
     @ApiOperation(value = "朋友搜索", notes = "朋友搜索")
     @GetMapping("/list")
     public AjaxResult list(@RequestHeader(name = "uid") String uid, String search) {
-        AjaxResult list = appUserService.userSearch(uid, search);
-        return list;
+        return appUserService.userSearch(uid, search);
     }
 
     /**
@@ -124,8 +123,7 @@ public class UserController extends BaseController {
         loginVo.setOpenId(wechatId);
         loginVo.setUnionId(unionId);
         loginVo.setChannelCode(channelCode);
-        AjaxResult userApiResult = appUserService.userLoginOrRegist(loginVo);
-        return userApiResult;
+        return appUserService.userLoginOrRegist(loginVo);
     }
 
     /**
@@ -139,8 +137,7 @@ public class UserController extends BaseController {
             return AjaxResult.error("deviceCode为空");
         }
         loginVo.setChannelCode(channelCode);
-        AjaxResult userApiResult = appUserService.deviceLoginOrRegist(loginVo);
-        return userApiResult;
+        return appUserService.deviceLoginOrRegist(loginVo);
     }
 
     /**
